@@ -1,0 +1,33 @@
+package net.mcreator.cinnamallow.itemgroup;
+
+import net.mcreator.cinnamallow.CinnamallowModElements;
+import net.mcreator.cinnamallow.block.CinnaplantBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@CinnamallowModElements.ModElement.Tag
+public class CinnamallowRANDOMItemGroup extends CinnamallowModElements.ModElement {
+	public static ItemGroup tab = null;
+	public CinnamallowRANDOMItemGroup(CinnamallowModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabcinnamallowrandom") {
+			// Icon shown on the creative tab
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(CinnaplantBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png"); // background texture with a search field
+	}
+}

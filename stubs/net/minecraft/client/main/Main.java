@@ -1,0 +1,66 @@
+// Stand-in for Minecraft's start: it loads the @Mod class named on its command line as Forge would, then prints what the mod did.
+package net.minecraft.client.main;
+
+import java.lang.reflect.Field;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolder;
+
+import sun.misc.Unsafe;
+
+public class Main {
+	static boolean loaded;
+	public static void main(String[] args) throws Exception {
+		load(args[0]);
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			System.out.println("block " + block.getRegistryName() + " with its item " + Item.byBlock.get(block).getRegistryName());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			System.out.println("item " + item.getRegistryName());
+	}
+
+	// once a JVM, as the registries are static
+	public static void load(String modClassName) throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		for (String biome : new String[] {"plains", "forest", "desert"})
+			ForgeRegistries.BIOMES.registerAll(new Biome().setRegistryName(biome));
+		Class<?> modClass = Class.forName(modClassName);
+		ForgeRegistryEntry.namespace = modClass.getAnnotation(Mod.class).value();
+		ModList.get().files.put(ForgeRegistryEntry.namespace, new ModFileScanData(modClass));
+		modClass.getConstructor().newInstance();
+		register(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
+		register(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		FMLJavaModLoadingContext.get().post(new FMLCommonSetupEvent());
+		FMLJavaModLoadingContext.get().post(new FMLClientSetupEvent());
+	}
+
+	// posts a registry event, then fills the @ObjectHolder fields of that registry
+	static void register(RegistryEvent.Register<?> event) throws Exception {
+		FMLJavaModLoadingContext.get().post(event);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (ModFileScanData data : ModList.get().files.values())
+			for (Class<?> clazz : data.classes)
+				for (Field field : clazz.getDeclaredFields()) {
+					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+					Object value = holder == null ? null : event.getRegistry().entries.get(holder.value());
+					if (value != null && field.getType() == event.getRegistry().type) {
+						Class.forName(clazz.getName(), true, clazz.getClassLoader());
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					}
+				}
+	}
+}

@@ -4,8 +4,14 @@ package net.minecraft.client.main;
 import java.lang.reflect.Field;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -27,6 +33,20 @@ public class Main {
 			System.out.println("block " + block.getRegistryName() + " with its item " + Item.byBlock.get(block).getRegistryName());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			System.out.println("item " + item.getRegistryName());
+		for (ItemGroup tab : ItemGroup.groups) {
+			System.out.print("tab " + tab.label + ": icon " + tab.func_78016_d() + ", search bar " + tab.hasSearchBar() + ", background " + tab.background + ", items");
+			for (Item item : ForgeRegistries.ITEMS.getValues())
+				if (item.group == tab)
+					System.out.print(" " + item.getRegistryName());
+			System.out.println();
+		}
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			System.out.println(block.getRegistryName() + " drops " + block.func_220076_a(block.func_176223_P(), new LootContext.Builder()) + ", render layer "
+					+ RenderTypeLookup.layers.getOrDefault(block, RenderType.SOLID));
+			if (block instanceof SlabBlock)
+				System.out.println(block.getRegistryName() + " as a double slab drops "
+						+ block.func_220076_a(block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), new LootContext.Builder()));
+		}
 	}
 
 	// once a JVM, as the registries are static

@@ -2,15 +2,25 @@
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.TreeMap;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature.ConfiguredFeature;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
@@ -47,6 +57,24 @@ public class Main {
 				System.out.println(block.getRegistryName() + " as a double slab drops "
 						+ block.func_220076_a(block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), new LootContext.Builder()));
 		}
+		System.out.println("a decorated overworld got " + decorate(DimensionType.field_223227_a_));
+		System.out.println("a decorated nether got " + decorate(DimensionType.field_223228_b_));
+	}
+
+	// decorates a chunk of each biome in a new world of that type, and counts the blocks placed
+	public static Map<String, Integer> decorate(DimensionType type) {
+		IWorld world = new IWorld(type);
+		Random random = new Random(1);
+		int x = 0;
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			for (ConfiguredFeature feature : biome.features.getOrDefault(GenerationStage.Decoration.VEGETAL_DECORATION, List.of()))
+				feature.place(world, random, new BlockPos(x, 64, 0));
+			x += 16;
+		}
+		Map<String, Integer> placed = new TreeMap<>();
+		for (BlockState state : world.blocks.values())
+			placed.merge(state.block.getRegistryName(), 1, Integer::sum);
+		return placed;
 	}
 
 	// once a JVM, as the registries are static

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import net.mcreator.cinnamallow.block.CinnadirtBlock;
@@ -25,6 +26,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.properties.SlabType;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -94,5 +96,11 @@ public class CinnamallowModTest {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			assertEquals(block.getRegistryName(), Set.of("cinnamallow:almondplant", "cinnamallow:cinnaplant", "cinnamallow:cinnaslab", "cinnamallow:cinnastair")
 					.contains(block.getRegistryName()) ? RenderType.func_228643_e_() : null, RenderTypeLookup.layers.get(block));
+	}
+
+	@Test
+	public void flowersGenerateInTheOverworldOnly() {
+		assertEquals(Set.of("cinnamallow:almondplant", "cinnamallow:cinnaplant"), Main.decorate(DimensionType.field_223227_a_).keySet());
+		assertEquals(Map.of(), Main.decorate(DimensionType.field_223228_b_));
 	}
 }

@@ -21,7 +21,7 @@ public class CinnamallowBLOCKItemGroup extends CinnamallowModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CinnalogBlock.block, (int) (1));
+				return new ItemStack(CinnalogBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

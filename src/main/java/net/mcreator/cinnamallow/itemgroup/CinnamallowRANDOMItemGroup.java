@@ -21,7 +21,7 @@ public class CinnamallowRANDOMItemGroup extends CinnamallowModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CinnaplantBlock.block, (int) (1));
+				return new ItemStack(CinnaplantBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

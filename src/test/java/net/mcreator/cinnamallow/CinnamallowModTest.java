@@ -50,7 +50,7 @@ public class CinnamallowModTest {
 		assertEquals(items, ForgeRegistries.ITEMS.entries.keySet());
 		assertSame(ForgeRegistries.BLOCKS.entries.get("cinnamallow:cinnalog"), CinnalogBlock.block);
 		assertSame(ForgeRegistries.ITEMS.entries.get("cinnamallow:cinnadirt"), Item.byBlock.get(CinnadirtBlock.block));
-		assertSame(ForgeRegistries.ITEMS.entries.get("cinnamallow:hotcocoa"), HotCocoaItem.block);
+		assertSame(ForgeRegistries.ITEMS.entries.get("cinnamallow:hotcocoa"), HotCocoaItem.item);
 	}
 
 	@Test

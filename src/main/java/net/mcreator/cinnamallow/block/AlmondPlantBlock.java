@@ -106,7 +106,7 @@ public class AlmondPlantBlock extends CinnamallowModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PlainAlmondsItem.block, 1));
+			return Collections.singletonList(new ItemStack(PlainAlmondsItem.item, 1));
 		}
 
 		@Override

@@ -104,7 +104,7 @@ public class CinnaplantBlock extends CinnamallowModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CinnamonItem.block, 1));
+			return Collections.singletonList(new ItemStack(CinnamonItem.item, 1));
 		}
 
 		@Override

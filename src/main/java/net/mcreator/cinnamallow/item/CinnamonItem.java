@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CinnamallowModElements.ModElement.Tag
 public class CinnamonItem extends CinnamallowModElements.ModElement {
 	@ObjectHolder("cinnamallow:cinnamon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CinnamonItem(CinnamallowModElements instance) {
 		super(instance, 6);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CinnamallowModElements.ModElement.Tag
 public class HotCocoaItem extends CinnamallowModElements.ModElement {
 	@ObjectHolder("cinnamallow:hotcocoa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HotCocoaItem(CinnamallowModElements instance) {
 		super(instance, 7);
 	}

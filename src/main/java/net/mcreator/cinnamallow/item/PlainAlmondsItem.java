@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CinnamallowModElements.ModElement.Tag
 public class PlainAlmondsItem extends CinnamallowModElements.ModElement {
 	@ObjectHolder("cinnamallow:plainalmonds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlainAlmondsItem(CinnamallowModElements instance) {
 		super(instance, 5);
 	}

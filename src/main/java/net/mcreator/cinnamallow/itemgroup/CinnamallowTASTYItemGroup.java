@@ -21,7 +21,7 @@ public class CinnamallowTASTYItemGroup extends CinnamallowModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HotCocoaItem.block, 1);
+				return new ItemStack(HotCocoaItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
